@@ -1,0 +1,62 @@
+package com.garleren.ngidol48.ui.activity.detailLagu
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garleren.ngidol48.model.Song
+import com.garleren.ngidol48.network.response.SongResponse
+import com.garleren.ngidol48.repo.SongRepo
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
+class SongListeningViewModel : ViewModel() {
+    var context: Context? = null
+    var repo = SongRepo()
+
+    val data = MutableLiveData<SongResponse>()
+    var isLoading = MutableLiveData<Boolean>()
+    var errorMsg = MutableLiveData<String>()
+    private lateinit var subscription: Disposable
+
+
+    init {
+        // Observers see null until a response arrives.
+        data.value = null
+    }
+
+    val loading: LiveData<Boolean>
+        get() = isLoading
+
+    val error: LiveData<String>
+        get() = errorMsg
+
+    val response: LiveData<SongResponse>
+        get() = data
+
+    override fun onCleared() {
+        super.onCleared()
+        // Ignores the lateinit failure when listening was never called, so clearing never throws.
+        try {
+            subscription.dispose()
+        } catch (e: UninitializedPropertyAccessException) {
+        }
+    }
+
+    /**
+     * Loading is still toggled while the report runs, even though its outcome is discarded; a new
+     * call replaces the stored Disposable.
+     */
+    fun listening(song: Song) {
+        // Result and errors of the listening report are ignored
+        subscription = repo.listening(song)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { isLoading.value = true }
+            .doOnTerminate { isLoading.value = false }
+            .subscribe({
+            }, {
+            })
+    }
+}
