@@ -90,6 +90,12 @@ public class ActivityCariLaguBindingImpl extends ActivityCariLaguBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Child bindings get the same owner so their observers follow the same lifecycle.

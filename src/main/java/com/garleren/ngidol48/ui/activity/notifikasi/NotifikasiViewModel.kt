@@ -10,7 +10,6 @@ import com.garleren.ngidol48.repo.NotifikasiRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import kotlin.KotlinNullPointerException
 import kotlin.UninitializedPropertyAccessException
 
 /**
@@ -101,7 +100,7 @@ class NotifikasiViewModel : ViewModel() {
                                 context?.getString(R.string.teks_terjadi_kesalahan)
                     }
                 }
-                catch (e:KotlinNullPointerException){
+                catch (e:NullPointerException){
                     this.errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
             })

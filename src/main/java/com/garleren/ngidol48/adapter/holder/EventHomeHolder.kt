@@ -1,0 +1,13 @@
+package com.garleren.ngidol48.adapter.holder
+
+import androidx.recyclerview.widget.RecyclerView
+import com.garleren.ngidol48.databinding.ItemEventHomeBinding
+import com.garleren.ngidol48.model.Event
+
+class EventHomeHolder(val binding: ItemEventHomeBinding) : RecyclerView.ViewHolder(binding.root) {
+
+    fun setData(data: Event) {
+        binding.tvNama.text = data.event_name
+        binding.tvTanggal.text = data.tanggal
+    }
+}

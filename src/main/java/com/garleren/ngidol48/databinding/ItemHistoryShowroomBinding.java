@@ -1,0 +1,62 @@
+package com.garleren.ngidol48.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.garleren.ngidol48.R;
+
+public abstract class ItemHistoryShowroomBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvNama;
+
+  @NonNull
+  public final TextView tvTanggal;
+
+  protected ItemHistoryShowroomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvNama, TextView tvTanggal) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvNama = tvNama;
+    this.tvTanggal = tvTanggal;
+  }
+
+  @NonNull
+  public static ItemHistoryShowroomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHistoryShowroomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ItemHistoryShowroomBinding>inflateInternal(inflater, R.layout.item_history_showroom, parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static ItemHistoryShowroomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHistoryShowroomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHistoryShowroomBinding>inflateInternal(inflater, R.layout.item_history_showroom, null, false, component);
+  }
+
+  @NonNull
+  public static ItemHistoryShowroomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemHistoryShowroomBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHistoryShowroomBinding)bind(component, view, R.layout.item_history_showroom);
+  }
+}

@@ -1,0 +1,3 @@
+package com.garleren.ngidol48.model
+
+data class LaguKategori(val id: String = "", val nama: String = "")

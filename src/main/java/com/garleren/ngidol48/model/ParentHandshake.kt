@@ -1,0 +1,7 @@
+package com.garleren.ngidol48.model
+
+data class ParentHandshake(
+    val tanggal: String = "",
+    val event: String = "",
+    val detail: List<DetailHandshake> = listOf()
+)

@@ -1,0 +1,9 @@
+package com.garleren.ngidol48.network.response
+
+import com.garleren.ngidol48.model.ParentHandshake
+
+data class MngResponse(
+    val code: Int = 0,
+    val message: String? = null,
+    val data: List<ParentHandshake> = listOf()
+)
