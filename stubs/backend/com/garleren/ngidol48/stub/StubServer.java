@@ -2,7 +2,7 @@
  * StubServer: a stand-in for the app's backend, which can't be had. A JDK HttpServer on 127.0.0.1 that answers
  * the app's API (network/ApiService.kt) with Gson, seeded from /seed.json (classpath root, stubs/backend/seed.json),
  * state in memory. Answers are HTTP 200 JSON {code, message[, data]}: code 1 done, code 0 empty or unknown input.
- * Unknown paths: 404. Test hook: a path under "status/NNN/" answers HTTP NNN.
+ * Unknown paths: 404.
  * Alone: java -cp <gson.jar>:<classes>:stubs/backend com.garleren.ngidol48.stub.StubServer [port, default 8080]
  */
 package com.garleren.ngidol48.stub;
@@ -24,7 +24,6 @@ public class StubServer {
             "Agustus", "September", "Oktober", "November", "Desember"};
     private static final Pattern NAME = Pattern.compile("\\bname=\"([^\"]*)\"");
     private static final Pattern FILENAME = Pattern.compile("\\bfilename=\"([^\"]*)\"");
-    private static final Pattern STATUS = Pattern.compile("status/(\\d{3})(/.*)?");
 
     private final Gson gson = new Gson();
     private final HttpServer http;
@@ -78,10 +77,8 @@ public class StubServer {
             Map<String, JsonObject> files = null;
             if (type.startsWith("multipart/form-data")) files = multipart(body, type, p);
             else form(new String(body, ISO_8859_1), p);
-            Matcher st = STATUS.matcher(path);
-            res = st.matches() ? fail("Status " + st.group(1)) : route(ex.getRequestMethod() + " " + path, p, files);
-            if (st.matches()) status = Integer.parseInt(st.group(1));
-            else if (res == null) {
+            res = route(ex.getRequestMethod() + " " + path, p, files);
+            if (res == null) {
                 status = 404;
                 res = fail("Tidak ditemukan: " + path);
             }
@@ -166,8 +163,6 @@ public class StubServer {
                 arr("reports").add(rep);
                 return ok("Laporan terkirim", json(List.of(rep)));
             }
-            case "GET blog":
-                return ok("Daftar blog", arr("blogs"));
             case "POST blog/add": {
                 if (find("users", p.get("user_id")) == null) return fail("Pengguna tidak dikenal");
                 if (blank(p.get("judul")) || blank(p.get("blog"))) return fail("Judul dan isi blog wajib diisi");
