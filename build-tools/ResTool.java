@@ -19,7 +19,7 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 /*
- * Android resource step of the Maven build (JDK only; run by exec-maven-plugin, see pom.xml and shared/BUILD.md).
+ * Android resource step of the Maven build (JDK only; run by exec-maven-plugin, see pom.xml).
  * Arguments are key=value: package, manifest, res, aars, work, r, classes, testconfig.
  * 1. Unpacks each AAR's res/ (rewriting what aapt v1 cannot read), classes.jar and libs/*.jar.
  * 2. Runs aapt over the app's res (first, highest priority) and the AARs' res: work/resources.ap_ and work/R.txt.
