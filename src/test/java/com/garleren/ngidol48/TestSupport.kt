@@ -7,6 +7,7 @@ import com.garleren.ngidol48.stub.StubServer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
+import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 
 /** The stub backend, started once per test JVM; [use] points the app's Config.BASE_URL at it. */
@@ -34,15 +35,20 @@ object Backend {
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Runs the main looper until the LiveData holds a value (RxJava answers on io, then on main). */
-fun <T> LiveData<T>.await(): T {
-    val deadline = System.currentTimeMillis() + 5000
-    while (value == null && System.currentTimeMillis() < deadline) {
+/** Runs [act] and returns the next value [out] publishes; [loading] must go true, then false. */
+internal fun <T> publishedAfter(loading: LiveData<Boolean>, out: LiveData<T>, act: () -> Unit): T {
+    val l = loading.record()
+    val o = out.record()
+    val l0 = l.size
+    val o0 = o.size
+    act()
+    val end = System.currentTimeMillis() + 5000
+    while ((o.size == o0 || l.lastOrNull() != false) && System.currentTimeMillis() < end) {
         idle()
         Thread.sleep(10)
     }
-    idle()
-    return value ?: throw AssertionError("no value within 5 s")
+    assertEquals(listOf(true, false), l.drop(l0))
+    return o.getOrNull(o0) ?: throw AssertionError("nothing published")
 }
 
 /** Every value the LiveData publishes from now on. */

@@ -1,6 +1,5 @@
 package com.garleren.ngidol48
 
-import androidx.lifecycle.LiveData
 import com.garleren.ngidol48.app.App
 import com.garleren.ngidol48.helper.Config
 import com.garleren.ngidol48.model.ParentHandshake
@@ -30,22 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-
-/** Runs [act] and returns the next value [out] publishes; [loading] must go true, then false. */
-internal fun <T> publishedAfter(loading: LiveData<Boolean>, out: LiveData<T>, act: () -> Unit): T {
-    val l = loading.record()
-    val o = out.record()
-    val l0 = l.size
-    val o0 = o.size
-    act()
-    val end = System.currentTimeMillis() + 5000
-    while ((o.size == o0 || l.lastOrNull() != false) && System.currentTimeMillis() < end) {
-        idle()
-        Thread.sleep(10)
-    }
-    assertEquals(listOf(true, false), l.drop(l0))
-    return o.getOrNull(o0) ?: throw AssertionError("nothing published")
-}
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
