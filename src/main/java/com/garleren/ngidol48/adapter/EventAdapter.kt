@@ -48,7 +48,7 @@ class EventAdapter(list: ArrayList<Event>) : RecyclerView.Adapter<EventHolder>()
                 val filteredList: ArrayList<Event?> = ArrayList()
                 // Each search starts again from the full data, so typing "ja" and then "jan"
                 // filters the whole list, not the previous result.
-                listFiltered = data
+                val listFiltered = data
                 if (constraint != null) {
                     // If data is empty, filteredList stays empty, so the screen shows no rows.
                     if (listFiltered.size > 0) {

@@ -9,7 +9,7 @@ import com.garleren.ngidol48.app.App
 import com.garleren.ngidol48.network.response.DefaultResponse
 import com.garleren.ngidol48.repo.BlogRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -20,10 +20,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class BlogViewModel : ViewModel() {
 
     /**
-     * Only the latest request is held here, because each add or delete call overwrites it.
-     * onCleared disposes only that one.
+     * Holds every add or delete request, so onCleared disposes all that are still in flight.
      */
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
     private var repo: BlogRepo = BlogRepo()
     private val data: MutableLiveData<DefaultResponse> = MutableLiveData()
     private var isLoading: MutableLiveData<Boolean> = MutableLiveData()
@@ -50,16 +49,14 @@ class BlogViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        // dispose on a never-assigned lateinit throws, so that case is caught and ignored.
         try {
             subscription.dispose()
         }catch (e: UninitializedPropertyAccessException){
-            // no request was ever started
         }
     }
 
     fun add(judul: String, blog: String, kategoriId: String){
-        subscription = repo.addBlog(App.pref.user.id, judul, blog, kategoriId)
+        subscription.add(repo.addBlog(App.pref.user.id, judul, blog, kategoriId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe{
@@ -82,7 +79,7 @@ class BlogViewModel : ViewModel() {
                     if (it.message!!.contains("Failed to connect", true)){
                         // If context is null, errorMsg is set to null rather than to a message.
                         errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                    }else if(it.message.toString().contains("4")){
+                    }else if(it.message.toString().contains("HTTP 4")){
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
 
                     }else if (it.message.toString().contains("5")){
@@ -94,7 +91,7 @@ class BlogViewModel : ViewModel() {
                 }catch (e: NullPointerException){
                     errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
-            })
+            }))
     }
 
     /**
@@ -110,7 +107,7 @@ class BlogViewModel : ViewModel() {
         val blogPart = blog.toRequestBody("text/plain".toMediaTypeOrNull())
         val kategoriIdPart = kategoriId.toRequestBody("text/plain".toMediaTypeOrNull())
 
-        subscription = repo.addBlog(coverPart, userIdPart, judulPart, blogPart, kategoriIdPart)
+        subscription.add(repo.addBlog(coverPart, userIdPart, judulPart, blogPart, kategoriIdPart)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe{
@@ -129,7 +126,7 @@ class BlogViewModel : ViewModel() {
                     if (it.message!!.contains("Failed to connect", true)){
                         errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
 
-                    }else if(it.message.toString().contains("4")){
+                    }else if(it.message.toString().contains("HTTP 4")){
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                     }else if (it.message.toString().contains("5")){
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -142,7 +139,7 @@ class BlogViewModel : ViewModel() {
                 }catch (e: NullPointerException){
                     errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
-            })
+            }))
     }
 
     /**
@@ -150,7 +147,7 @@ class BlogViewModel : ViewModel() {
      * two apart.
      */
     fun delete(id: String){
-        subscription = repo.deleteBlog(id)
+        subscription.add(repo.deleteBlog(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe{
@@ -168,7 +165,7 @@ class BlogViewModel : ViewModel() {
                 try {
                     if (it.message!!.contains("Failed to connect", true)){
                         errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                    }else if(it.message.toString().contains("4")){
+                    }else if(it.message.toString().contains("HTTP 4")){
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
 
                     }else if (it.message.toString().contains("5")){
@@ -179,6 +176,6 @@ class BlogViewModel : ViewModel() {
                 }catch (e: NullPointerException){
                     errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
-            })
+            }))
     }
 }

@@ -8,12 +8,12 @@ import com.garleren.ngidol48.R
 import com.garleren.ngidol48.network.response.ChantResponse
 import com.garleren.ngidol48.repo.ChantRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlin.UninitializedPropertyAccessException
 
 class ChantViewModel : ViewModel() {
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
     var repo = ChantRepo()
     val data: MutableLiveData<ChantResponse> = MutableLiveData()
     var isLoading: MutableLiveData<Boolean> = MutableLiveData()
@@ -29,7 +29,6 @@ class ChantViewModel : ViewModel() {
         try {
             subscription.dispose()
         } catch (ex: UninitializedPropertyAccessException) {
-            // hitAll() was never called, nothing to dispose
         }
     }
 
@@ -46,11 +45,10 @@ class ChantViewModel : ViewModel() {
     }
 
     /**
-     * Each call replaces the stored subscription without disposing the previous one, so only the
-     * latest is disposed in onCleared.
+     * Each call is added to subscription, so onCleared disposes every request still in flight.
      */
     fun hitAll() {
-        subscription = repo.allChant()
+        subscription.add(repo.allChant()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isLoading.value = true }
@@ -66,13 +64,13 @@ class ChantViewModel : ViewModel() {
             }, { error ->
                 try {
                     // A null error message throws here and lands in the NullPointerException
-                    // branch below; the substring checks after it are crude, since any message
-                    // containing the digit "4" (even a port or a timestamp) maps to 4000.
+                    // branch below; an HTTP 4xx status maps to 4000, any other message
+                    // containing the digit "5" to 5000.
                     if (error.message!!.contains("Failed to connect", true))
                         // context is optional; when it is null every branch posts null as the
                         // error message.
                         errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                    else if (error.message.toString().contains("4"))
+                    else if (error.message.toString().contains("HTTP 4"))
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                     else if (error.message.toString().contains("5"))
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -80,6 +78,6 @@ class ChantViewModel : ViewModel() {
                 } catch (ex: NullPointerException) {
                     errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
-            })
+            }))
     }
 }

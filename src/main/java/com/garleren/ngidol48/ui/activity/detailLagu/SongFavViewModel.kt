@@ -8,7 +8,7 @@ import com.garleren.ngidol48.R
 import com.garleren.ngidol48.network.response.FavoritResponse
 import com.garleren.ngidol48.repo.FavoritRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class SongFavViewModel : ViewModel() {
@@ -21,7 +21,7 @@ class SongFavViewModel : ViewModel() {
     val data = MutableLiveData<FavoritResponse>()
     var isLoading = MutableLiveData<Boolean>()
     var errorMsg = MutableLiveData<String>()
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
 
 
     init {
@@ -40,17 +40,14 @@ class SongFavViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         try {
-            // subscription is lateinit and unset until fav or remove runs, so an untouched
-            // ViewModel would throw here.
             subscription.dispose()
         } catch (e: UninitializedPropertyAccessException) {
         }
     }
 
     fun fav(idLagu: String) {
-        // Each call replaces the stored Disposable, so onCleared disposes only the most recent
-        // request.
-        subscription = repo.add(idLagu)
+        // Each call is added to subscription, so onCleared disposes every request still in flight.
+        subscription.add(repo.add(idLagu)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isLoading.value = true }
@@ -70,7 +67,7 @@ class SongFavViewModel : ViewModel() {
                     if (it.message!!.contains("Failed to connect", true))
                         // With no context set, the error becomes null and observers receive null.
                         errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                    else if (it.message.toString().contains("4"))
+                    else if (it.message.toString().contains("HTTP 4"))
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                     else if (it.message.toString().contains("5"))
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -78,11 +75,11 @@ class SongFavViewModel : ViewModel() {
                 } catch (e: NullPointerException) {
                     errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
-            })
+            }))
     }
 
     fun remove(idLagu: String) {
-        subscription = repo.remove(idLagu)
+        subscription.add(repo.remove(idLagu)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isLoading.value = true }
@@ -97,7 +94,7 @@ class SongFavViewModel : ViewModel() {
                 try {
                     if (it.message!!.contains("Failed to connect", true))
                         errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                    else if (it.message.toString().contains("4"))
+                    else if (it.message.toString().contains("HTTP 4"))
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                     else if (it.message.toString().contains("5"))
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -105,6 +102,6 @@ class SongFavViewModel : ViewModel() {
                 } catch (e: NullPointerException) {
                     errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
-            })
+            }))
     }
 }

@@ -8,7 +8,7 @@ import com.garleren.ngidol48.model.Song
 import com.garleren.ngidol48.network.response.SongResponse
 import com.garleren.ngidol48.repo.SongRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class SongListeningViewModel : ViewModel() {
@@ -18,7 +18,7 @@ class SongListeningViewModel : ViewModel() {
     val data = MutableLiveData<SongResponse>()
     var isLoading = MutableLiveData<Boolean>()
     var errorMsg = MutableLiveData<String>()
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
 
 
     init {
@@ -37,7 +37,6 @@ class SongListeningViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        // Ignores the lateinit failure when listening was never called, so clearing never throws.
         try {
             subscription.dispose()
         } catch (e: UninitializedPropertyAccessException) {
@@ -45,18 +44,18 @@ class SongListeningViewModel : ViewModel() {
     }
 
     /**
-     * Loading is still toggled while the report runs, even though its outcome is discarded; a new
-     * call replaces the stored Disposable.
+     * Loading is still toggled while the report runs, even though its outcome is discarded; each
+     * call is kept, so onCleared disposes every report still running.
      */
     fun listening(song: Song) {
         // Result and errors of the listening report are ignored
-        subscription = repo.listening(song)
+        subscription.add(repo.listening(song)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isLoading.value = true }
             .doOnTerminate { isLoading.value = false }
             .subscribe({
             }, {
-            })
+            }))
     }
 }

@@ -12,13 +12,13 @@ import com.garleren.ngidol48.network.response.EventResponse
 import com.garleren.ngidol48.repo.EventRepo
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class EventViewModel : ViewModel() {
 
     var context: Context? = null
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
     var repo = EventRepo()
 
     val data = MutableLiveData<EventResponse>()
@@ -32,8 +32,6 @@ class EventViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
 
-        // hitAll may never have run, so the lateinit subscription can be unset; the exception is
-        // swallowed so clearing the ViewModel does not crash.
         try {subscription.dispose()} catch (_: UninitializedPropertyAccessException){}
     }
 
@@ -50,7 +48,7 @@ class EventViewModel : ViewModel() {
     }
 
     fun hitAll(){
-        subscription = repo.allEvent()
+        subscription.add(repo.allEvent()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe{
@@ -72,15 +70,15 @@ class EventViewModel : ViewModel() {
             },{
                 try {
                     Log.e("EROR", "e : "+it.message)
-                    // Map the failure to a user message, picking a code from the digits found in the error text
+                    // Map the failure to a user message, picking a code from the HTTP status or the digits in the error text
                     if (it.message!!.contains("Failed to connect", ignoreCase = true)){
                         // With no context set, context?.getString yields null and observers
                         // receive a null error message.
                         errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
                     }else{
-                        // Checks are by substring, so any "4" anywhere in the message wins over
-                        // "5", for example "port 5004" still maps to 4000.
-                        if (it.message.toString().contains("4")){
+                        // An HTTP 4xx status maps to 4000; otherwise any "5" in the message maps to
+                        // 5000, so "HTTP 504" is a server error.
+                        if (it.message.toString().contains("HTTP 4")){
                             errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                         }else if (it.message.toString().contains("5")){
                             errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -95,6 +93,6 @@ class EventViewModel : ViewModel() {
                     errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
 
-            })
+            }))
     }
 }

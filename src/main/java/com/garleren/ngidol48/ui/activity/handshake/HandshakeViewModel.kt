@@ -8,7 +8,7 @@ import com.garleren.ngidol48.R
 import com.garleren.ngidol48.network.response.HandshakeResponse
 import com.garleren.ngidol48.repo.HandshakeRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
  */
 class HandshakeViewModel : ViewModel() {
 
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
     var context: Context? = null
     var repo: HandshakeRepo = HandshakeRepo()
 
@@ -34,9 +34,6 @@ class HandshakeViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         try {
-            // Accessing the lateinit before any hit* call throws
-            // UninitializedPropertyAccessException; it is swallowed because there is nothing to
-            // dispose.
             subscription.dispose()
         } catch (e: UninitializedPropertyAccessException) {
         }
@@ -49,9 +46,8 @@ class HandshakeViewModel : ViewModel() {
 
 
     fun hitAll() {
-        // Each call overwrites the stored Disposable, so only the latest request is disposed in
-        // onCleared; earlier ones in flight still deliver into data and errorMsg.
-        subscription = repo.allHandshake()
+        // Each call is added to subscription, so onCleared disposes every request still in flight.
+        subscription.add(repo.allHandshake()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { isLoading.value = true }
@@ -76,7 +72,7 @@ class HandshakeViewModel : ViewModel() {
                                     // context is never set here; while it stays null, getString is
                                     // skipped and errorMsg receives null.
                                     errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                                } else if (error.message.toString().contains("4")) {
+                                } else if (error.message.toString().contains("HTTP 4")) {
                                     errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                                 } else if (error.message.toString().contains("5")) {
                                     errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -88,14 +84,14 @@ class HandshakeViewModel : ViewModel() {
                                 errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                             }
                         }
-                )
+                ))
     }
 
     /**
      * Same flow as hitAll, filtered by the member id passed to the repo.
      */
     fun hitByMember(id : String) {
-        subscription = repo.handshakeByMember(id)
+        subscription.add(repo.handshakeByMember(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { isLoading.value = true }
@@ -116,7 +112,7 @@ class HandshakeViewModel : ViewModel() {
                                 // "2003" text instead of a localized string.
                                 if (error.message!!.contains("Failed to connect", true)) {
                                     errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                                } else if (error.message.toString().contains("4")) {
+                                } else if (error.message.toString().contains("HTTP 4")) {
                                     errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                                 } else if (error.message.toString().contains("5")) {
                                     errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -128,14 +124,14 @@ class HandshakeViewModel : ViewModel() {
                                 errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                             }
                         }
-                )
+                ))
     }
 
     /**
      * Same flow as hitAll, for the handshake history; results share the same data LiveData.
      */
     fun hitHistory() {
-        subscription = repo.allHisotryHandshake()
+        subscription.add(repo.allHisotryHandshake()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { isLoading.value = true }
@@ -153,7 +149,7 @@ class HandshakeViewModel : ViewModel() {
                             try {
                                 if (error.message!!.contains("Failed to connect", true)) {
                                     errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                                } else if (error.message.toString().contains("4")) {
+                                } else if (error.message.toString().contains("HTTP 4")) {
                                     errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                                 } else if (error.message.toString().contains("5")) {
                                     errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -165,6 +161,6 @@ class HandshakeViewModel : ViewModel() {
                                 errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                             }
                         }
-                )
+                ))
     }
 }

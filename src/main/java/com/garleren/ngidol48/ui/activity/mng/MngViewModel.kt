@@ -8,7 +8,7 @@ import com.garleren.ngidol48.R
 import com.garleren.ngidol48.network.response.MngResponse
 import com.garleren.ngidol48.repo.MngRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlin.UninitializedPropertyAccessException
 
@@ -19,7 +19,7 @@ class MngViewModel: ViewModel() {
      * Starts as null, so observers first see null before any response arrives.
      */
     private val data = MutableLiveData<MngResponse>().apply { value = null }
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
     var isLoading = MutableLiveData<Boolean>()
     var errorMsg = MutableLiveData<String>()
 
@@ -30,8 +30,7 @@ class MngViewModel: ViewModel() {
     override fun onCleared() {
         super.onCleared()
         try {
-            // The catch covers onCleared running before any hit call has assigned the lateinit
-            // subscription. Only the most recently assigned subscription is disposed here.
+            // Every request any hit call started is disposed here.
             subscription.dispose()
         } catch (e: UninitializedPropertyAccessException) {
 
@@ -54,7 +53,7 @@ class MngViewModel: ViewModel() {
     fun hitAll() {
         // isLoading goes true on subscribe and false on success or error. Results are delivered on
         // the main thread, so they can be set with value.
-        subscription = repo.allMng()
+        subscription.add(repo.allMng()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isLoading.value = true }
@@ -78,7 +77,7 @@ class MngViewModel: ViewModel() {
                             // null.
                             errorMsg.value =
                                 context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                        } else if (it.message.toString().contains("4")) {
+                        } else if (it.message.toString().contains("HTTP 4")) {
                             errorMsg.value =
                                 context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                         } else if (it.message.toString().contains("5")) {
@@ -92,7 +91,7 @@ class MngViewModel: ViewModel() {
                         errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                     }
                 }
-            )
+            ))
     }
 
     /**
@@ -100,7 +99,7 @@ class MngViewModel: ViewModel() {
      * so all three loaders feed the same LiveData.
      */
     fun hitByMember(id: String) {
-        subscription = repo.mngByMember(id)
+        subscription.add(repo.mngByMember(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isLoading.value = true }
@@ -120,7 +119,7 @@ class MngViewModel: ViewModel() {
                         if (it.message!!.contains("Failed to connect", ignoreCase = true)) {
                             errorMsg.value =
                                 context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                        } else if (it.message.toString().contains("4")) {
+                        } else if (it.message.toString().contains("HTTP 4")) {
                             errorMsg.value =
                                 context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                         } else if (it.message.toString().contains("5")) {
@@ -134,13 +133,13 @@ class MngViewModel: ViewModel() {
                         errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                     }
                 }
-            )
+            ))
     }
 
     fun hitHistory() {
         // The result also lands in data, so an observer cannot tell history responses from the
         // other loads by source.
-        subscription = repo.allHisotryMng()
+        subscription.add(repo.allHisotryMng()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isLoading.value = true }
@@ -158,7 +157,7 @@ class MngViewModel: ViewModel() {
                         if (it.message!!.contains("Failed to connect", ignoreCase = true)) {
                             errorMsg.value =
                                 context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                        } else if (it.message.toString().contains("4")) {
+                        } else if (it.message.toString().contains("HTTP 4")) {
                             errorMsg.value =
                                 context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                         } else if (it.message.toString().contains("5")) {
@@ -172,6 +171,6 @@ class MngViewModel: ViewModel() {
                         errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                     }
                 }
-            )
+            ))
     }
 }

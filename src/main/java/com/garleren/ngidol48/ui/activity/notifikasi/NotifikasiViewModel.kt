@@ -8,7 +8,7 @@ import com.garleren.ngidol48.R
 import com.garleren.ngidol48.network.response.NotifikasiResponse
 import com.garleren.ngidol48.repo.NotifikasiRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlin.UninitializedPropertyAccessException
 
@@ -21,7 +21,7 @@ class NotifikasiViewModel : ViewModel() {
      */
     var context:Context? = null
     var repo: NotifikasiRepo = NotifikasiRepo()
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
     val data = MutableLiveData<NotifikasiResponse>()
     var isLoading = MutableLiveData<Boolean>()
     var errorMsg = MutableLiveData<String>()
@@ -31,8 +31,7 @@ class NotifikasiViewModel : ViewModel() {
     }
 
     /**
-     * Only disposes a subscription if hitAll ran; otherwise the uninitialized property exception
-     * is swallowed.
+     * Disposes every request that hitAll started.
      */
     override fun onCleared() {
         super.onCleared()
@@ -58,11 +57,10 @@ class NotifikasiViewModel : ViewModel() {
     }
 
     /**
-     * Each call replaces the stored subscription, so only the latest request is disposed in
-     * onCleared.
+     * Each call is added to subscription, so onCleared disposes every request still in flight.
      */
     fun hitAll(){
-        subscription = repo.all()
+        subscription.add(repo.all()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isLoading.value = true }
@@ -83,9 +81,9 @@ class NotifikasiViewModel : ViewModel() {
                     if (e.message!!.contains("Failed to connect", true)) {
                         this.errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
                     } else {
-                        // Matches any "4" digit anywhere in the message, so this check runs before
-                        // the "5" one.
-                        if (e.message.toString().contains("4"))
+                        // Matches an HTTP 4xx status; an HTTP 5xx status, even one with a "4" in it,
+                        // falls to the "5" check.
+                        if (e.message.toString().contains("HTTP 4"))
                             this.errorMsg.value = context?.getString(
                                 R.string.teks_terjadi_kesalahan_code,
                                 4000
@@ -103,6 +101,6 @@ class NotifikasiViewModel : ViewModel() {
                 catch (e:NullPointerException){
                     this.errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
-            })
+            }))
     }
 }

@@ -10,13 +10,13 @@ import com.garleren.ngidol48.model.User
 import com.garleren.ngidol48.network.response.ProfilResponse
 import com.garleren.ngidol48.repo.ProfilRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class EditProfilViewModel : ViewModel() {
 
     private var context: Context? = null
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
     private var repo: ProfilRepo = ProfilRepo()
     private val data: MutableLiveData<ProfilResponse> = MutableLiveData()
     private var isLoading: MutableLiveData<Boolean> = MutableLiveData()
@@ -44,12 +44,11 @@ class EditProfilViewModel : ViewModel() {
         try {
             subscription.dispose()
         } catch (e: UninitializedPropertyAccessException) {
-            // no request was ever started
         }
     }
 
     fun updateDataProfil(user: User) {
-        subscription = repo.updateProfil(user)
+        subscription.add(repo.updateProfil(user)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
@@ -71,7 +70,7 @@ class EditProfilViewModel : ViewModel() {
                 try {
                     if (it.message!!.contains("Failed to connect", true)) {
                         errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                    } else if (it.message.toString().contains("4")) {
+                    } else if (it.message.toString().contains("HTTP 4")) {
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                     } else if (it.message.toString().contains("5")) {
                         errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -81,6 +80,6 @@ class EditProfilViewModel : ViewModel() {
                 } catch (e: NullPointerException) {
                     errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                 }
-            })
+            }))
     }
 }

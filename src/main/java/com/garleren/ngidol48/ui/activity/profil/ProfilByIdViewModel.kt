@@ -8,7 +8,7 @@ import com.garleren.ngidol48.R
 import com.garleren.ngidol48.network.response.ProfilResponse
 import com.garleren.ngidol48.repo.ProfilRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class ProfilByIdViewModel : ViewModel(){
@@ -20,7 +20,7 @@ class ProfilByIdViewModel : ViewModel(){
      */
     var context: Context? = null
     var repo = ProfilRepo()
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
     val data = MutableLiveData<ProfilResponse?>().apply {
         value = null
     }
@@ -42,11 +42,10 @@ class ProfilByIdViewModel : ViewModel(){
     }
 
     /**
-     * Each call replaces subscription, so only the latest request is disposed in onCleared;
-     * earlier ones keep running.
+     * Each call is added to subscription, so onCleared disposes every request still in flight.
      */
     fun hit(id: Int){
-        subscription = repo.profilById(id)
+        subscription.add(repo.profilById(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
@@ -75,7 +74,7 @@ class ProfilByIdViewModel : ViewModel(){
                             // With context null, errorMsg is set to null rather than left
                             // unchanged.
                             errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                        else if (it.message.toString().contains("4")) {
+                        else if (it.message.toString().contains("HTTP 4")) {
                             errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 4000)
                         } else if (it.message.toString().contains("5")) {
                             errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code, 5000)
@@ -87,14 +86,12 @@ class ProfilByIdViewModel : ViewModel(){
                     }
 
                 }
-            )
+            ))
     }
 
     override fun onCleared() {
         super.onCleared()
 
-        // If hit was never called, subscription is uninitialized and the access throws, which is
-        // ignored here.
         try {
             subscription.dispose()
         }catch (e: UninitializedPropertyAccessException){

@@ -9,7 +9,7 @@ import com.garleren.ngidol48.model.Report
 import com.garleren.ngidol48.network.response.ReportResponse
 import com.garleren.ngidol48.repo.ReportRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
@@ -88,16 +88,15 @@ class ReportViewModel : ViewModel() {
         this.errorMsg = errorMsg
     }
 
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
 
     override fun onCleared() {
         super.onCleared()
         try {
-            // Disposing stops callbacks from writing LiveData after the ViewModel is gone; the
-            // catch covers the case where getList or report was never called.
+            // Disposing stops callbacks of every request from writing LiveData after the
+            // ViewModel is gone.
             subscription.dispose()
         } catch (e: UninitializedPropertyAccessException) {
-            // no request was ever started
         }
     }
 
@@ -121,9 +120,8 @@ class ReportViewModel : ViewModel() {
 
     //api call
     fun getList() {
-        // Each call overwrites the single subscription, so only the latest request is disposed in
-        // onCleared; an earlier one still in flight keeps running.
-        subscription =
+        // Each call is added to subscription, so onCleared disposes every request still in flight.
+        subscription.add(
             repo.listReport()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,7 +148,7 @@ class ReportViewModel : ViewModel() {
                             if (error.message!!.contains("Failed to connect", true)) {
                                 errorMsg.value =
                                     context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                            } else if (error.message.toString().contains("4"))
+                            } else if (error.message.toString().contains("HTTP 4"))
                                 errorMsg.value = context?.getString(
                                     R.string.teks_terjadi_kesalahan_code,
                                     4000
@@ -168,7 +166,7 @@ class ReportViewModel : ViewModel() {
                         }
 
                     }
-                )
+                ))
 
     }
 
@@ -177,7 +175,7 @@ class ReportViewModel : ViewModel() {
      * error text.
      */
     fun report(report: Report) {
-        subscription =
+        subscription.add(
             repo.report(report)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -193,7 +191,7 @@ class ReportViewModel : ViewModel() {
                             if (error.message!!.contains("Failed to connect", true)) {
                                 errorMsg.value =
                                     context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                            } else if (error.message.toString().contains("4"))
+                            } else if (error.message.toString().contains("HTTP 4"))
                                 errorMsg.value = context?.getString(
                                     R.string.teks_terjadi_kesalahan_code,
                                     4000
@@ -211,7 +209,7 @@ class ReportViewModel : ViewModel() {
                         }
 
                     }
-                )
+                ))
     }
 
 }

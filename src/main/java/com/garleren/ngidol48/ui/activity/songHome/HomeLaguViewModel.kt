@@ -8,12 +8,12 @@ import com.garleren.ngidol48.R
 import com.garleren.ngidol48.network.response.SetlistResponse
 import com.garleren.ngidol48.repo.SongRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class HomeLaguViewModel:ViewModel() {
     var context: Context? = null
-    private lateinit var subscription : Disposable
+    private val subscription = CompositeDisposable()
     var repo = SongRepo()
 
     val data = MutableLiveData<SetlistResponse>()
@@ -43,8 +43,6 @@ class HomeLaguViewModel:ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        // Disposing throws if hit() was never called, because subscription is lateinit; that case
-        // is caught and ignored.
         try {
             subscription.dispose()
         }
@@ -66,8 +64,7 @@ class HomeLaguViewModel:ViewModel() {
     }
 
     /**
-     * Each call replaces the stored subscription, so only the latest request is disposed in
-     * onCleared; earlier ones keep running until they finish.
+     * Each call is added to subscription, so onCleared disposes every request still in flight.
      */
     fun hit(){
         val disposable =
@@ -91,7 +88,7 @@ class HomeLaguViewModel:ViewModel() {
                             // These strings are null while context is unset, which posts null as
                             // the error.
                             errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                        }else if(it.message.toString().contains("4",false)){
+                        }else if(it.message.toString().contains("HTTP 4",false)){
                             errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code,4000)
                         }else if(it.message.toString().contains("5",false)){
                             errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code,5000)
@@ -104,7 +101,7 @@ class HomeLaguViewModel:ViewModel() {
                 })
 
 
-        subscription = disposable
+        subscription.add(disposable)
 
 
     }

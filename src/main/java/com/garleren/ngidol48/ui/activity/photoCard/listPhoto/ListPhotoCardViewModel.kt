@@ -12,12 +12,12 @@ import com.garleren.ngidol48.network.response.PhotoCardResponse
 import com.garleren.ngidol48.repo.PhotoCardRepo
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class ListPhotoCardViewModel: ViewModel() {
 
-    private lateinit var subscription: Disposable
+    private val subscription = CompositeDisposable()
     var context: Context? = null
 
     var repo: PhotoCardRepo = PhotoCardRepo()
@@ -31,7 +31,6 @@ class ListPhotoCardViewModel: ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        // getDetail may never have been called, leaving subscription unset
         try {
             subscription.dispose()
         }catch (e: UninitializedPropertyAccessException){}
@@ -50,11 +49,10 @@ class ListPhotoCardViewModel: ViewModel() {
     }
 
     /**
-     * Each call replaces subscription without disposing the previous one, so onCleared only
-     * disposes the latest request.
+     * Each call is added to subscription, so onCleared disposes every request still in flight.
      */
     fun getDetail(id: String) {
-        subscription = repo.getDetail(id)
+        subscription.add(repo.getDetail(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe{isLoading.value = true}
@@ -82,7 +80,7 @@ class ListPhotoCardViewModel: ViewModel() {
                             // unchanged.
                             errorMsg.value =
                                 context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                        } else if (e.message.toString().contains("4")) {
+                        } else if (e.message.toString().contains("HTTP 4")) {
                             errorMsg.value =
                                 context?.getString(
                                     R.string.teks_terjadi_kesalahan_code,
@@ -102,7 +100,7 @@ class ListPhotoCardViewModel: ViewModel() {
                     }
 
                 }
-            )
+            ))
     }
 
 }
