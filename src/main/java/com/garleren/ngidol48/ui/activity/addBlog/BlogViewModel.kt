@@ -49,10 +49,7 @@ class BlogViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            subscription.dispose()
-        }catch (e: UninitializedPropertyAccessException){
-        }
+        subscription.dispose()
     }
 
     fun add(judul: String, blog: String, kategoriId: String){

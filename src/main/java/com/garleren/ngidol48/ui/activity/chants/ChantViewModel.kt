@@ -10,7 +10,6 @@ import com.garleren.ngidol48.repo.ChantRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import kotlin.UninitializedPropertyAccessException
 
 class ChantViewModel : ViewModel() {
     private val subscription = CompositeDisposable()
@@ -26,10 +25,7 @@ class ChantViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            subscription.dispose()
-        } catch (ex: UninitializedPropertyAccessException) {
-        }
+        subscription.dispose()
     }
 
     fun getLoading(): LiveData<Boolean> {

@@ -39,10 +39,7 @@ class SongFavViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            subscription.dispose()
-        } catch (e: UninitializedPropertyAccessException) {
-        }
+        subscription.dispose()
     }
 
     fun fav(idLagu: String) {

@@ -37,10 +37,7 @@ class SongListeningViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            subscription.dispose()
-        } catch (e: UninitializedPropertyAccessException) {
-        }
+        subscription.dispose()
     }
 
     /**

@@ -32,7 +32,7 @@ class EventViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
 
-        try {subscription.dispose()} catch (_: UninitializedPropertyAccessException){}
+        subscription.dispose()
     }
 
     fun getLoading(): LiveData<Boolean> {

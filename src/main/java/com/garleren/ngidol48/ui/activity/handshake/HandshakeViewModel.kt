@@ -33,10 +33,7 @@ class HandshakeViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            subscription.dispose()
-        } catch (e: UninitializedPropertyAccessException) {
-        }
+        subscription.dispose()
 
     }
 

@@ -10,7 +10,6 @@ import com.garleren.ngidol48.repo.MngRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import kotlin.UninitializedPropertyAccessException
 
 class MngViewModel: ViewModel() {
     var context: Context? = null
@@ -29,12 +28,8 @@ class MngViewModel: ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            // Every request any hit call started is disposed here.
-            subscription.dispose()
-        } catch (e: UninitializedPropertyAccessException) {
-
-        }
+        // Every request any hit call started is disposed here.
+        subscription.dispose()
     }
 
     /**

@@ -10,7 +10,6 @@ import com.garleren.ngidol48.repo.NotifikasiRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
-import kotlin.UninitializedPropertyAccessException
 
 /**
  * Exposes notification list, loading flag and error text as LiveData.
@@ -35,12 +34,7 @@ class NotifikasiViewModel : ViewModel() {
      */
     override fun onCleared() {
         super.onCleared()
-        try {
-            subscription.dispose()
-        }
-        catch (e: UninitializedPropertyAccessException){
-
-        }
+        subscription.dispose()
 
     }
 

@@ -41,10 +41,7 @@ class EditProfilViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            subscription.dispose()
-        } catch (e: UninitializedPropertyAccessException) {
-        }
+        subscription.dispose()
     }
 
     fun updateDataProfil(user: User) {

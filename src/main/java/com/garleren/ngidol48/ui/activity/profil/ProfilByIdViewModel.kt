@@ -92,11 +92,7 @@ class ProfilByIdViewModel : ViewModel(){
     override fun onCleared() {
         super.onCleared()
 
-        try {
-            subscription.dispose()
-        }catch (e: UninitializedPropertyAccessException){
-
-        }
+        subscription.dispose()
     }
 
 }

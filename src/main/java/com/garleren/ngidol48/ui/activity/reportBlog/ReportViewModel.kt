@@ -92,12 +92,9 @@ class ReportViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            // Disposing stops callbacks of every request from writing LiveData after the
-            // ViewModel is gone.
-            subscription.dispose()
-        } catch (e: UninitializedPropertyAccessException) {
-        }
+        // Disposing stops callbacks of every request from writing LiveData after the
+        // ViewModel is gone.
+        subscription.dispose()
     }
 
 

@@ -43,12 +43,7 @@ class HomeLaguViewModel:ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            subscription.dispose()
-        }
-        catch (e:UninitializedPropertyAccessException){
-
-        }
+        subscription.dispose()
     }
 
     fun getLoading(): LiveData<Boolean> {

@@ -31,9 +31,7 @@ class ListPhotoCardViewModel: ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        try {
-            subscription.dispose()
-        }catch (e: UninitializedPropertyAccessException){}
+        subscription.dispose()
     }
 
     fun getLoading(): LiveData<Boolean> {
