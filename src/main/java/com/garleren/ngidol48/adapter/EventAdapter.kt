@@ -6,12 +6,10 @@ import android.widget.Filter
 import android.widget.Filterable
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.garleren.ngidol48.R
 import com.garleren.ngidol48.adapter.holder.EventHolder
-import com.garleren.ngidol48.databinding.ItemEventBinding
 import com.garleren.ngidol48.model.Event
 
 import java.util.ArrayList
@@ -31,14 +29,9 @@ class EventAdapter(list: ArrayList<Event>) : RecyclerView.Adapter<EventHolder>()
         this.listFiltered = list
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EventHolder {
-        val view: ViewDataBinding =
-            DataBindingUtil.inflate(
-                LayoutInflater.from(parent.context),
-                R.layout.item_event, parent, false
-            )
-        return EventHolder(view as ItemEventBinding)
-    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EventHolder =
+        EventHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context),
+            R.layout.item_event, parent, false))
 
     override fun getFilter(): Filter {
         return object : Filter() {
