@@ -28,10 +28,6 @@ class BlogViewModel : ViewModel() {
     private var isLoading: MutableLiveData<Boolean> = MutableLiveData()
     private var errorMsg: MutableLiveData<String> = MutableLiveData()
     var context: Context? = null
-    get() = field
-    set(value) {
-        field = value
-    }
 
     init {
         // response starts out null, so observers get null before any request finishes.
