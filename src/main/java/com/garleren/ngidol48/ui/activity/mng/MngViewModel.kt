@@ -54,7 +54,7 @@ class MngViewModel: ViewModel() {
             .doOnSubscribe { isLoading.value = true }
             .doOnTerminate { isLoading.value = false }
             .subscribe(
-                { it ->
+                {
                     if (it.code == 1) {
                         data.value = it
                     } else {
@@ -100,7 +100,7 @@ class MngViewModel: ViewModel() {
             .doOnSubscribe { isLoading.value = true }
             .doOnTerminate { isLoading.value = false }
             .subscribe(
-                { it ->
+                {
                     if (it.code == 1) {
                         data.value = it
                     } else {
@@ -140,7 +140,7 @@ class MngViewModel: ViewModel() {
             .doOnSubscribe { isLoading.value = true }
             .doOnTerminate { isLoading.value = false }
             .subscribe(
-                { it ->
+                {
                     if (it.code == 1) {
                         data.value = it
                     } else {

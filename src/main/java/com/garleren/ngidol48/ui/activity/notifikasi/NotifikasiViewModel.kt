@@ -59,7 +59,7 @@ class NotifikasiViewModel : ViewModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isLoading.value = true }
             .doOnTerminate { isLoading.value = false }
-            .subscribe({ it ->
+            .subscribe({
                 // onSuccess
                 if (it.code == 1){
                     this.data.value = it

@@ -10,7 +10,6 @@ import com.garleren.ngidol48.network.response.ReportResponse
 import com.garleren.ngidol48.repo.ReportRepo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 class ReportViewModel : ViewModel() {
@@ -123,10 +122,10 @@ class ReportViewModel : ViewModel() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
-                .doOnSubscribe { isLoading().value = true }
+                .doOnSubscribe { isLoading.value = true }
                 .doOnTerminate { isLoading.value = false }
                 .subscribe(
-                    Consumer<ReportResponse> { report ->
+                    { report ->
                         if (report.code == 1) {
                             this.data.value = report
                         } else {
@@ -137,7 +136,7 @@ class ReportViewModel : ViewModel() {
                         }
 
                     },
-                    Consumer { error ->
+                    { error ->
                         try {
                             // A null error message throws NullPointerException here, which the
                             // catch turns into the fixed "2003" text. The checks run in order, so
@@ -177,13 +176,13 @@ class ReportViewModel : ViewModel() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
-                .doOnSubscribe { isLoading().value = true }
+                .doOnSubscribe { isLoading.value = true }
                 .doOnTerminate { isLoading.value = false }
                 .subscribe(
-                    Consumer<ReportResponse> { response ->
+                    { response ->
                         this.dataReport.value = response
                     },
-                    Consumer { error ->
+                    { error ->
                         try {
                             if (error.message!!.contains("Failed to connect", true)) {
                                 errorMsg.value =
