@@ -62,11 +62,11 @@ class HomeLaguViewModel:ViewModel() {
      * Each call is added to subscription, so onCleared disposes every request still in flight.
      */
     fun hit(){
-        val disposable =
+        subscription.add(
             repo.home()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { isLoading().value = true }
+                .doOnSubscribe { isLoading.value = true }
                 .doOnTerminate { isLoading.value = false }.subscribe({
                     // Only code 1 counts as success; any other code shows the server message with
                     // suffix 2002.
@@ -83,9 +83,9 @@ class HomeLaguViewModel:ViewModel() {
                             // These strings are null while context is unset, which posts null as
                             // the error.
                             errorMsg.value = context?.getString(R.string.teks_tidak_dapat_tehubung_ke_server)
-                        }else if(it.message.toString().contains("HTTP 4",false)){
+                        }else if(it.message.toString().contains("HTTP 4")){
                             errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code,4000)
-                        }else if(it.message.toString().contains("5",false)){
+                        }else if(it.message.toString().contains("5")){
                             errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan_code,5000)
                         }else{
                             errorMsg.value = context?.getString(R.string.teks_terjadi_kesalahan)
@@ -93,11 +93,6 @@ class HomeLaguViewModel:ViewModel() {
                     }catch (e:NullPointerException){
                         errorMsg.value = "Terjadi kesalahan saat memproses data. coba beberapa saat lagi. 2003"
                     }
-                })
-
-
-        subscription.add(disposable)
-
-
+                }))
     }
 }
